@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public boolean m_5812_(ItemStack itemstack) { return false; }
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
+
+	public static class Properties {
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+	}
+}
