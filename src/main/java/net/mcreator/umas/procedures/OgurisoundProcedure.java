@@ -13,8 +13,7 @@ public class OgurisoundProcedure {
 		// Nothing plays unless the accessor is a full Level and this check passes.
 		if (!world.m_5776_() && world instanceof Level _level) {
 			// Directly use the registry name to get the SoundEvent
-			ResourceLocation soundLocation = ResourceLocation.fromNamespaceAndPath("umas", "ogurisnif");
-			SoundEvent soundEvent = BuiltInRegistries.f_256894_.m_7745_(soundLocation);
+			SoundEvent soundEvent = BuiltInRegistries.f_256894_.m_7745_(ResourceLocation.fromNamespaceAndPath("umas", "ogurisnif"));
 
 			// The lookup can give null when nothing is registered as umas:ogurisnif, and then the
 			// sound is silently skipped.
